@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<Object>> getTrades) {
+	public VillagerTradesEvent(VillagerProfession type) {
+		this(type, new HashMap<>());
+		for (int level = 1; level <= 5; level++)
+			getTrades.put(level, new ArrayList<>());
+	}
+}

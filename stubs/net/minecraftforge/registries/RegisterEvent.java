@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegisterEvent(Map<?, ?> registry) {
+}
