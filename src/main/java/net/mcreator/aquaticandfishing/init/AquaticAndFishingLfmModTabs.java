@@ -16,8 +16,8 @@ public class AquaticAndFishingLfmModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by identity, so only one branch runs for each tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			// Only the CANRARDCOLVERT egg is added to this tab. The other spawn egg appears in no
-			// tab here.
+			// Both spawn eggs are added to this tab.
+			tabData.accept(AquaticAndFishingLfmModItems.CANARDMNGEURDEMORUE_SPAWN_EGG.get());
 			tabData.accept(AquaticAndFishingLfmModItems.CANRARDCOLVERT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(AquaticAndFishingLfmModItems.LUCIOLR.get());
